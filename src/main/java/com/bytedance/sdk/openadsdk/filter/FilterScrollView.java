@@ -101,7 +101,7 @@ public class FilterScrollView extends ScrollView {
         Iterator<FilterWord> iterator = list.iterator();
         while (iterator.hasNext()) {
             FilterWord option = iterator.next();
-            if (!option.hasSecondOptions()) {
+            if (option != filterWord && !option.hasSecondOptions()) {
                 filterWord.addOption(option);
                 iterator.remove();
             }

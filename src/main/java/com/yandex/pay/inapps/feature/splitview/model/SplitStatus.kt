@@ -1,0 +1,7 @@
+package com.yandex.pay.inapps.feature.splitview.model
+
+enum class SplitStatus {
+    PAID,
+    EXPECTED,
+    COMING,
+}
