@@ -74,7 +74,7 @@ class LibraryExample {
                 add(Calendar.MONTH, month)
                 if (month > 0) set(Calendar.DAY_OF_MONTH, 15)
             }.time
-            SplitPayment(FinancialAmount((if (month == 0) 1500 else 1200).toBigDecimal()), date, SplitStatus.COMING, false)
+            SplitPayment(FinancialAmount((if (month == 0) "1500" else "1200.50").toBigDecimal()), date, SplitStatus.COMING, false)
         }
         val plan = SplitPlan(payments, PlanColorsPalette(mapOf(SplitStatus.PAID to Color.GREEN, SplitStatus.COMING to Color.GRAY)))
         for (isPrepayment in listOf(false, true)) {

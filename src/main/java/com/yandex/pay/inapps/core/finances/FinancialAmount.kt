@@ -11,8 +11,9 @@ import java.util.Locale
 data class FinancialAmount(val value: BigDecimal) {
 
     /**
-     * The amount grouped by the locale, with at most the currency's fraction digits; with
-     * [isShowCurrency], also the currency's symbol for that locale, where the locale puts it.
+     * The amount grouped by the locale, with no fraction when it is whole, else with all the
+     * currency's fraction digits; with [isShowCurrency], also the currency's symbol for that
+     * locale, where the locale puts it.
      */
     fun toFormatted(locale: Locale, currency: Currency, isShowCurrency: Boolean = false): String {
         val format = if (isShowCurrency) {
@@ -21,7 +22,7 @@ data class FinancialAmount(val value: BigDecimal) {
             NumberFormat.getNumberInstance(locale)
         }
         format.currency = currency
-        format.minimumFractionDigits = 0
+        format.minimumFractionDigits = if (value.stripTrailingZeros().scale() > 0) currency.defaultFractionDigits else 0
         format.maximumFractionDigits = currency.defaultFractionDigits
         return format.format(value)
     }

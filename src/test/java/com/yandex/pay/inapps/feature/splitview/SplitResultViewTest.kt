@@ -43,13 +43,13 @@ class SplitResultViewTest {
         if (day != null) set(Calendar.DAY_OF_MONTH, day)
     }.time
 
-    private fun payment(amount: Int, date: Date, isIncreased: Boolean = false) =
-        SplitPayment(FinancialAmount(amount.toBigDecimal()), date, SplitStatus.COMING, isIncreased)
+    private fun payment(amount: Number, date: Date, isIncreased: Boolean = false) =
+        SplitPayment(FinancialAmount(amount.toString().toBigDecimal()), date, SplitStatus.COMING, isIncreased)
 
     private fun plan(vararg payments: SplitPayment) = SplitPlan(payments.toList(), palette)
 
     private val fourPayments = plan(
-        payment(1500, date(0, null)), payment(1200, date(1, 15)), payment(1200, date(2, 15)), payment(1200, date(3, 15))
+        payment(1500, date(0, null)), payment(1200.5, date(1, 15)), payment(1200.5, date(2, 15)), payment(1200.5, date(3, 15))
     )
 
     private fun text(id: Int) = view.findViewById<TextView>(id)!!.text.toString()
@@ -77,7 +77,7 @@ class SplitResultViewTest {
         val (first, tail) = rows()
         assertTrue(first.first, first.first.contains("1,500") && first.first.contains(rub.getSymbol()))
         assertEquals("Today", first.second)
-        assertTrue(tail.first, tail.first.contains("1,200") && tail.first.endsWith(" each"))
+        assertTrue(tail.first, tail.first.contains("1,200.50") && tail.first.endsWith(" each"))
         assertEquals("3 payments on day 15 of the month", tail.second)
         assertEquals(Color.GREEN, indicatorTint(0))
     }
@@ -102,7 +102,7 @@ class SplitResultViewTest {
 
         assertEquals("Preliminary schedule", text(R.id.ypaySplitTitle))
         assertEquals(
-            listOf("0" to "Now", "1,500" to "When receiving", "1,200 each" to "3 payments every month"),
+            listOf("0" to "Now", "1,500" to "When receiving", "1,200.50 each" to "3 payments every month"),
             rows()
         )
     }
