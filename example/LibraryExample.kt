@@ -145,5 +145,11 @@ class LibraryExample {
         PAGRewardedAdWrapper().showAd(activity, showListener)
         println("-- load with an empty ad unit id")
         PAGRewardedAdWrapper().loadAd("", null, loadListener)
+        println("-- show on a finishing activity, then a new ad on the running one")
+        val finishing = Robolectric.buildActivity(Activity::class.java).setup().get().apply { finish() }
+        wrapper.loadAd("example-unit", null, loadListener)
+        wrapper.showAd(finishing, showListener)
+        wrapper.loadAd("example-unit", null, loadListener)
+        wrapper.showAd(activity, showListener)
     }
 }

@@ -8,10 +8,12 @@ import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.api.PangleAd;
 import com.bytedance.sdk.openadsdk.api.model.PAGAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.api.model.PAGErrorModel;
 
 /** A rewarded ad: no network is asked, and a shown ad earns nothing but its one reward. */
 public class PAGRewardedAd implements PangleAd {
     public static final int ERROR_EMPTY_AD_UNIT_ID = 40001;
+    public static final int ERROR_ACTIVITY_FINISHING = 40002;
 
     private final String adUnitId;
     private PAGRewardedAdInteractionCallback callback;
@@ -34,6 +36,10 @@ public class PAGRewardedAd implements PangleAd {
 
     public void show(Activity activity) {
         if (callback == null) {
+            return;
+        }
+        if (activity.isFinishing()) {
+            callback.onAdShowFailed(new PAGErrorModel(ERROR_ACTIVITY_FINISHING, "activity is finishing"));
             return;
         }
         callback.onAdShowed();

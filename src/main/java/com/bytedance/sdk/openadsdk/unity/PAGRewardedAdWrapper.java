@@ -79,7 +79,7 @@ public class PAGRewardedAdWrapper extends PAGBaseAdWrapper {
             return;
         }
         // The flag is set before show is posted, so a second showAd in the meantime is rejected.
-        // Only onAdDismissed clears it.
+        // onAdDismissed or onAdShowFailed clears it.
         isShowing = true;
         // The callback is registered before show is posted, so no event from the show is missed.
         rewardedAd.setAdInteractionCallback(new PAGRewardedAdInteractionCallback() {
@@ -111,6 +111,7 @@ public class PAGRewardedAdWrapper extends PAGBaseAdWrapper {
                     });
 
                 }
+                isShowing = false;
             }
 
             @Override

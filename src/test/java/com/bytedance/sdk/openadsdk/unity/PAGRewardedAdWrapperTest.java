@@ -112,4 +112,17 @@ public class PAGRewardedAdWrapperTest {
         assertEquals(Arrays.asList("show failed -1002 INVALID PARAMETERS", "loaded",
                 "show failed -1002 INVALID PARAMETERS"), events);
     }
+
+    @Test
+    public void aFailedShowLetsTheNextShowThrough() {
+        wrapper.loadAd("unit-1", null, loadListener);
+        activity.finish();
+        wrapper.showAd(activity, showListener);
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        wrapper.loadAd("unit-2", null, loadListener);
+        wrapper.showAd(next, showListener);
+
+        assertEquals(Arrays.asList("loaded", "show failed 40002 activity is finishing", "loaded", "showed"),
+                events.subList(0, 4));
+    }
 }
