@@ -27,9 +27,9 @@ public class FilterScrollView extends ScrollView {
         this.settings = config;
         optionList = new FilterLinearLayout(context);
         optionList.setOrientation(LinearLayout.VERTICAL);
-        // The list has MATCH_PARENT width and WRAP_CONTENT height (-1, -2), so it can grow taller
-        // than this view and be scrolled.
-        addView(optionList, new FrameLayout.LayoutParams(-1, -2));
+        // The list has MATCH_PARENT width and WRAP_CONTENT height, so it can grow taller than this
+        // view and be scrolled.
+        addView(optionList, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         // The screen size is recorded only in mode 0. updateScreenSize checks the mode again, so
         // any other caller also has no effect outside mode 0.
         if (settings.getMode() == 0) {
@@ -37,7 +37,7 @@ public class FilterScrollView extends ScrollView {
         }
         // Height 0 with weight 1 makes this view take the space left over in a vertical
         // LinearLayout parent.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, 0);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0);
         layoutParams.weight = 1.0f;
         setLayoutParams(layoutParams);
         setVerticalScrollBarEnabled(false);
@@ -56,7 +56,7 @@ public class FilterScrollView extends ScrollView {
             // Dividers go only between entries, never after the last one; three words give two
             // dividers. A null word is skipped but its divider is still added.
             if (i < filterWords.size() - 1) {
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 // The same margin, 16dp or 8dp, is used above and below each divider.
                 layoutParams.topMargin = ScreenUtils.dipToPx(getContext(), settings.useLargeMargin() ? 16.0f : 8.0f);
                 layoutParams.bottomMargin = layoutParams.topMargin;

@@ -53,8 +53,8 @@ public class AdContainerView extends BaseAdLayout {
         // The parent is recorded before the view is added, so child events raised once the view is
         // attached already find it.
         parentContainer = rootLayout;
-        // -1 is MATCH_PARENT, so this view fills the root layout in both width and height.
-        rootLayout.addView(this, new FrameLayout.LayoutParams(-1, -1));
+        // This view fills the root layout in both width and height.
+        rootLayout.addView(this, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 
 
