@@ -73,8 +73,7 @@ class YandexPlusPointsView @JvmOverloads constructor(
      */
     fun setLimitInfo(received: Int, total: Int) {
         setLimitVisible(true)
-        val date = formatNumberWithSpaces(received) to formatNumberWithSpaces(total)
-        binding.limitInfo.text = context.getString(R.string.ypay_info_limit_cashback, date.first, date.second)
+        binding.limitInfo.text = context.getString(R.string.ypay_info_limit_cashback, formatNumberWithSpaces(received), formatNumberWithSpaces(total))
     }
 
     /**
@@ -82,9 +81,8 @@ class YandexPlusPointsView @JvmOverloads constructor(
      */
     fun setLimitReached(total: Int) {
         setLimitVisible(true)
-        val title = formatNumberWithSpaces(total)
         binding.yPayAccruedPointsTitle.text = context.getString(R.string.ypay_payment_plus_points_limit_reached)
-        binding.limitInfo.text = context.getString(R.string.ypay_cashback_limit_reached, title)
+        binding.limitInfo.text = context.getString(R.string.ypay_cashback_limit_reached, formatNumberWithSpaces(total))
     }
 
     fun setLimitVisible(visible: Boolean) {
